@@ -179,7 +179,7 @@ public class SnmpTrap implements ConstTrap, ConstCap {
         add(ID_ushaUpsRedundancyloss,                false, TrapItem.LEVEL_WARNING, "ushaUpsRedundancyloss","Redundancy loss.");
         add(ID_ushaUpsReturnFromRedundancyloss,      true, "ushaUpsReturnFromRedundancyloss","The UPS has returned from Redundancy loss.");
         add(ID_ushaUpsHotSwapActived,                false, TrapItem.LEVEL_WARNING, "ushaUpsHotSwapActived","Hot Swap Actived.");
-        add(ID_ushaUpsReturnFromHotSwapActived,      true, "ushaUpsReturnFromHotSwapActived","he UPS has returned from Hot Swap Actived.");
+        add(ID_ushaUpsReturnFromHotSwapActived,      true, "ushaUpsReturnFromHotSwapActived","The UPS has returned from Hot Swap Actived.");
         add(ID_ushaUpsBatteryInform,                 false, "ushaUpsBatteryInform","Battery Inform.");
         add(ID_ushaUpsReturnFromBatteryInform,       true, "ushaUpsReturnFromBatteryInform","The UPS has returned from Battery Inform.");
         add(ID_ushaUpsInspectionInform,              false, "ushaUpsInspectionInform","Inspection Inform.");
