@@ -105,7 +105,7 @@ public abstract class ResourceStr implements Captionable {
 		LangItem item = (LangItem) items.get(getLangKey(locale));
 		if (item == null) {
 			// 找不到，取英文
-			item = (LangItem) items.get(getLangKey(Locale.ENGLISH));
+			item = enItem;
 		}
 		return item;
 	}

@@ -15,7 +15,8 @@ public interface ConstTrap {
     /**
      * In the block from 1 to 38, the odd number of each pair is the normal or recovered state and
      * the even number is the fault. For example, 1 is PowerRestored and 2 is PowerFail, and 5 is
-     * UpsOk and 6 is UpsFailed.
+     * UpsOk and 6 is UpsFailed. From 11 to 20 it is the other way round: 11 BypassOn is cleared by
+     * 12 UpsOnline, and 13, 15, 17 and 19 are likewise the events that the next even number clears.
      */
     static final Integer ID_ushaPowerFail = new Integer(2);
     static final Integer ID_ushaReturnFromLowBattery = new Integer(3);

@@ -12,6 +12,13 @@ class ResourceStrTest {
 
 	/** A caller's ResourceStr with an English and a Simplified Chinese bundle. */
 	static class Captions extends ResourceStr {
+		Captions() {
+		}
+
+		Captions(Locale[] locales) {
+			super(locales);
+		}
+
 		public ResourceBundle createResource(LangItem item) {
 			final String fail = Locale.ENGLISH.equals(item.getLocale()) ? "Power fail" : "市电中断";
 			return new ListResourceBundle() {
@@ -79,6 +86,9 @@ class ResourceStrTest {
 			assertEquals("zh_TW", cap.getDefaultLangItem().getLangKey());
 			Locale.setDefault(new Locale("xx"));
 			assertEquals("en", cap.getDefaultLangItem().getLangKey());
+			cap = new Captions(new Locale[] { Locale.SIMPLIFIED_CHINESE });
+			cap.setCurLanguage(cap.getDefaultLangItem());
+			assertEquals("Power fail", cap.getCaption("ushaPowerFail"));
 		} finally {
 			Locale.setDefault(saved);
 		}
