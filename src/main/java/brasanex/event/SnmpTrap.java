@@ -35,11 +35,11 @@ public class SnmpTrap implements ConstTrap, ConstCap {
 
 
     /**
-     * Shorthand that passes level 0 for entries given no explicit level. Most clearing entries
+     * Shorthand that passes LEVEL_GENERAL for entries given no explicit level. Most clearing entries
      * take this path.
      */
     private static void add(Integer specific, boolean clear, String label, String repmes) {
-            add(specific, clear, 0, label, repmes);
+            add(specific, clear, TrapItem.LEVEL_GENERAL, label, repmes);
     }
     
     /**
