@@ -88,9 +88,7 @@ public class LangItem {
 	 * @see java.lang.Object#toString()
 	 */
 	public String toString() {
-		String caption = cap.getCaption(LOCAL_LANGUAGE, langKey);
-		caption = getEnName(caption);
-		return caption;
+		return getEnName(cap.getCaption(LOCAL_LANGUAGE, langKey));
 	}
 
 	/**
